@@ -2,16 +2,16 @@ package com.tencent.wxcloud;
 
 import com.tencent.mm.sdk.platformtools.Log;
 
-import d3VxH.g7pXM;
+import okio.Buffer;
 
-import dmERf.AfXz9_2;
-import dmERf.Q8GUU;
-import dmERf.e5rVp;
-import dmERf.g_QCQ;
-import dmERf.j9ZCe;
-import dmERf.q1t_I;
-import dmERf.uNhXW;
-import dmERf.vv32G;
+import okhttp3.Headers;
+import okhttp3.Response;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Protocol;
+import okhttp3.ResponseBody;
+import okhttp3.RequestBody;
+import okhttp3.Interceptor;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -20,7 +20,7 @@ import java.util.HashMap;
  * Answers each request itself from callContainer's result; every path in intercept returns a
  * response it builds.
  */
-public class WXCloudCoreInterceptor implements vv32G {
+public class WXCloudCoreInterceptor implements Interceptor {
   static private final String TAG = "WXCloudCoreInterceptor";
   private WXCloudCore wxCloudCore;
   private byte _hellAccFlag_;
@@ -33,48 +33,48 @@ public class WXCloudCoreInterceptor implements vv32G {
     wxCloudCore.SetDomain("multiplatform-app.preview.wxcloudrun.com");
   }
 
-  public static byte[] requestBodyToByte(final uNhXW request) throws IOException {
+  public static byte[] requestBodyToByte(final RequestBody request) throws IOException {
     byte[] bytes;
-    g7pXM buffer = new g7pXM();
-    request.x6cD7(buffer);
-    bytes = buffer.zN3KY();
+    Buffer buffer = new Buffer();
+    request.writeTo(buffer);
+    bytes = buffer.readByteArray();
     return bytes;
   }
 
-  public static String requestBodyToString(final uNhXW request) throws IOException {
+  public static String requestBodyToString(final RequestBody request) throws IOException {
     String str;
-    g7pXM buffer = new g7pXM();
-    request.x6cD7(buffer);
-    str = buffer.j9ZCe();
+    Buffer buffer = new Buffer();
+    request.writeTo(buffer);
+    str = buffer.readUtf8();
 
     return str;
   }
 
   @Override
-  public Q8GUU intercept(vv32G.KgIlO chain) throws IOException {
+  public Response intercept(Interceptor.Chain chain) throws IOException {
     int nCode = 0;
 
-    g_QCQ request = chain.g7pXM();
-    String method = request.anwOv();
+    Request request = chain.request();
+    String method = request.method();
 
     WXCloudContainerResp resp;
-    String path_or_url = request.JTVCC().JTVCC();
+    String path_or_url = request.url().encodedPath();
     HashMap<String, String> reqHeaders = new HashMap<>();
     // HashMap keys are case-sensitive, so a name that repeats ends up as one entry.
-    for (int i = 0; i < request.amAJ_().JTVCC(); i++) {
-      String headName = request.amAJ_().qhahW(i);
-      String headValue = request.g7pXM(headName);
+    for (int i = 0; i < request.headers().size(); i++) {
+      String headName = request.headers().name(i);
+      String headValue = request.header(headName);
       Log.i(TAG, "add header: %s, %s", headName, headValue);
       reqHeaders.put(headName, headValue);
     }
     Log.e(TAG, "method; %s", method);
     // Only POST adds Content-Type from the body, replacing a header stored under that exact key.
     if (method.equals("POST")) {
-      reqHeaders.put("Content-Type", request.KgIlO().qXw0S().toString());
+      reqHeaders.put("Content-Type", request.body().contentType().toString());
     }
 
     Log.i(TAG, "%s header: %s", path_or_url, reqHeaders);
-    byte[] body_bytes = requestBodyToByte(request.KgIlO());
+    byte[] body_bytes = requestBodyToByte(request.body());
     Log.i(TAG, "%s bytes len: %s", path_or_url, body_bytes.length);
 
     // The request is forwarded through the native cloud container call
@@ -88,15 +88,15 @@ public class WXCloudCoreInterceptor implements vv32G {
       // Nonzero respRet short-circuits: the body reports respRet, and no native headers are
       // copied.
       if (0 != resp.respRet) {
-        final j9ZCe proto = j9ZCe.HTTP_1_1;
+        final Protocol proto = Protocol.HTTP_1_1;
         String body = String.format("respRet：%s", resp.respRet);
-        Q8GUU.KgIlO builder = new Q8GUU.KgIlO();
-        builder.LtpKK(request);
-        builder.x6cD7(nCode);
-        builder.dmERf(proto);
-        builder.Cz1Rr(String.format("respRet %s", resp.respRet));
-        builder.qXw0S(q1t_I.EnKPm(null, body));
-        return builder.g7pXM();
+        Response.Builder builder = new Response.Builder();
+        builder.request(request);
+        builder.code(nCode);
+        builder.protocol(proto);
+        builder.message(String.format("respRet %s", resp.respRet));
+        builder.body(ResponseBody.create(null, body));
+        return builder.build();
       }
 
       Log.i(TAG, "wxcloud Interceptor resp.ret=%d, resp.http_code=%d, resp.headers=%s\n",
@@ -111,36 +111,36 @@ public class WXCloudCoreInterceptor implements vv32G {
       }
 
       Log.i(TAG, String.format("sContentType=%s\n", sContentType));
-      e5rVp contentType = e5rVp.amAJ_(sContentType);
+      MediaType contentType = MediaType.parse(sContentType);
 
-      final j9ZCe proto = j9ZCe.HTTP_1_1;
-      final q1t_I body =
-          q1t_I.MsYaD(contentType, resp.respBody);
+      final Protocol proto = Protocol.HTTP_1_1;
+      final ResponseBody body =
+          ResponseBody.create(contentType, resp.respBody);
 
-      AfXz9_2 headers = AfXz9_2.x6cD7(resp.respHeaders);
+      Headers headers = Headers.of(resp.respHeaders);
 
-      Q8GUU.KgIlO builder = new Q8GUU.KgIlO();
-      builder.LtpKK(request);
-      builder.dmERf(proto);
-      builder.x6cD7(nCode);
-      builder.Cz1Rr("OK");
-      builder.EnKPm(headers);
-      builder.qXw0S(body);
-      return builder.g7pXM();
+      Response.Builder builder = new Response.Builder();
+      builder.request(request);
+      builder.protocol(proto);
+      builder.code(nCode);
+      builder.message("OK");
+      builder.headers(headers);
+      builder.body(body);
+      return builder.build();
     } catch (Exception e) {
       Log.e(TAG, "wxcloud Interceptor fail： url=%s resp.ret=%d, resp.http_code=%d, resp.headers=%s\n",
           path_or_url, resp.respRet, resp.respHttpCode, resp.respHeaders);
 
-      final j9ZCe proto = j9ZCe.HTTP_1_1;
+      final Protocol proto = Protocol.HTTP_1_1;
       final String message = (e.getMessage() != null) ? String.format("%s, %s", e.getMessage(), e.getStackTrace().toString())
           : "Error occurred";
-      Q8GUU.KgIlO builder = new Q8GUU.KgIlO();
-      builder.LtpKK(request);
-      builder.x6cD7(nCode);
-      builder.dmERf(proto);
-      builder.Cz1Rr("Custom Response Error");
-      builder.qXw0S(q1t_I.EnKPm(null, message));
-      return builder.g7pXM();
+      Response.Builder builder = new Response.Builder();
+      builder.request(request);
+      builder.code(nCode);
+      builder.protocol(proto);
+      builder.message("Custom Response Error");
+      builder.body(ResponseBody.create(null, message));
+      return builder.build();
     }
   }
 }

@@ -219,18 +219,18 @@ class HTMLWebViewLaunchLogic(val context: Context) {
                 // A ret of 0 is the only case that allows a launch. Any other value leaves
                 // canLaunch false.
                 if (saaaOpenUrlRes!!.baseResp.ret == 0) {
-                    var weixinSchemeUrl: String? = saaaOpenUrlRes!!.actionInfo?.openUrl
+                    var weixinSchemeUrl: String? = saaaOpenUrlRes!!.actionInfo?.OpenUrl
                     val actionInfo: OpenUrlAction? = saaaOpenUrlRes!!.actionInfo
                     // With no actionInfo the stored fields keep their previous values, yet
                     // canLaunch still becomes true.
                     if (actionInfo.isNotNull()) {
-                        currentAction = actionInfo!!.actionCode
-                        currentOpenUrl = actionInfo.openUrl ?: ""
-                        currentAlertTitle = actionInfo.alertTitle ?: ""
-                        currentAlertMsg = actionInfo.alertMsg ?: ""
-                        currentAllowWording = actionInfo.allowWording ?: ""
-                        currentCancelWording = actionInfo.cancelWording ?: ""
-                        currentFailmsgShowType = actionInfo.failmsgShowType
+                        currentAction = actionInfo!!.ActionCode
+                        currentOpenUrl = actionInfo.OpenUrl ?: ""
+                        currentAlertTitle = actionInfo.AlertTitle ?: ""
+                        currentAlertMsg = actionInfo.AlertMsg ?: ""
+                        currentAllowWording = actionInfo.AllowWording ?: ""
+                        currentCancelWording = actionInfo.CancelWording ?: ""
+                        currentFailmsgShowType = actionInfo.FailmsgShowType
                     }
                     Log.i(TAG, "saaaOpenUrlRes-3 " + weixinSchemeUrl + " " + currentAction)
                     canLaunch = true

@@ -1,0 +1,3 @@
+package com.tencent.luggage.util
+
+fun Any?.isNotNull(): Boolean = this != null

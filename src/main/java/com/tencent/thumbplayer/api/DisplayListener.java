@@ -1,0 +1,4 @@
+package com.tencent.thumbplayer.api;
+
+public interface DisplayListener {
+}

@@ -1,0 +1,4 @@
+package com.tencent.thumbplayer.playback.core;
+
+public interface MediaSource {
+}
