@@ -64,22 +64,23 @@ public class WXCloudCoreInterceptor implements Interceptor {
     for (int i = 0; i < request.headers().size(); i++) {
       String headName = request.headers().name(i);
       String headValue = request.header(headName);
-      Log.i(TAG, "add header: %s, %s", headName, headValue);
+      Log.i(TAG, "add header: %s", headName);
       reqHeaders.put(headName, headValue);
     }
     Log.e(TAG, "method; %s", method);
-    // Only POST adds Content-Type from the body, replacing a header stored under that exact key.
-    if (method.equals("POST")) {
+    // Only POST adds Content-Type from the body's media type, when it has one, replacing a header
+    // stored under that exact key.
+    if (method.equals("POST") && request.body().contentType() != null) {
       reqHeaders.put("Content-Type", request.body().contentType().toString());
     }
 
-    Log.i(TAG, "%s header: %s", path_or_url, reqHeaders);
-    byte[] body_bytes = requestBodyToByte(request.body());
+    Log.i(TAG, "%s header: %s", path_or_url, reqHeaders.keySet());
+    byte[] body_bytes = request.body() != null ? requestBodyToByte(request.body()) : new byte[0];
     Log.i(TAG, "%s bytes len: %s", path_or_url, body_bytes.length);
 
     // The request is forwarded through the native cloud container call
     resp = wxCloudCore.callContainer("SYNC", method, path_or_url, reqHeaders, body_bytes);
-    // Read before the try so the error responses carry the same HTTP code.
+    // Read before the try so the respRet response carries the same HTTP code.
     nCode = resp.respHttpCode;
 
     // callContainer and body reading run outside this try, so their IOExceptions propagate to the
@@ -103,7 +104,8 @@ public class WXCloudCoreInterceptor implements Interceptor {
           resp.respRet, resp.respHttpCode, resp.respHeaders);
 
       String sContentType;
-      // Only these two spellings are tried; any other casing leaves sContentType null.
+      // Only these two spellings are tried; any other casing leaves sContentType null, and the
+      // body has no media type.
       if (resp.respHeaders.get("content-type") != null) {
         sContentType = resp.respHeaders.get("content-type");
       } else {
@@ -111,7 +113,7 @@ public class WXCloudCoreInterceptor implements Interceptor {
       }
 
       Log.i(TAG, String.format("sContentType=%s\n", sContentType));
-      MediaType contentType = MediaType.parse(sContentType);
+      MediaType contentType = sContentType != null ? MediaType.parse(sContentType) : null;
 
       final Protocol proto = Protocol.HTTP_1_1;
       final ResponseBody body =
@@ -136,7 +138,8 @@ public class WXCloudCoreInterceptor implements Interceptor {
           : "Error occurred";
       Response.Builder builder = new Response.Builder();
       builder.request(request);
-      builder.code(nCode);
+      // Missing or malformed native headers: a gateway error, never the native code, which may be 200.
+      builder.code(502);
       builder.protocol(proto);
       builder.message("Custom Response Error");
       builder.body(ResponseBody.create(null, message));

@@ -8,10 +8,12 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class WXCloudCoreInterceptorTest {
@@ -55,6 +57,33 @@ class WXCloudCoreInterceptorTest {
         assertEquals("2", sent.getHeader("X-Two"))
         assertEquals("application/json; charset=utf-8", sent.getHeader("Content-Type"))
         assertEquals("""{"a":1}""", sent.body.readUtf8())
+    }
+
+    @Test
+    fun getWithoutBodyIsForwarded() {
+        container.enqueue(MockResponse().setHeader("Content-Type", "text/plain").setBody("items"))
+
+        client.newCall(Request.Builder().url("http://localhost/api/items").build()).execute().use {
+            assertEquals(200, it.code())
+            assertEquals("items", it.body()!!.string())
+        }
+        val sent = container.takeRequest()
+        assertEquals("GET", sent.method)
+        assertEquals(0L, sent.bodySize)
+    }
+
+    @Test
+    fun secretHeaderValuesAreNotLogged() {
+        container.enqueue(MockResponse().setHeader("Content-Type", "text/plain"))
+
+        client.newCall(
+            Request.Builder().url("http://localhost/me").header("Authorization", "Bearer s3cr3t")
+                .header("Cookie", "session=c00k1e").post(RequestBody.create(MediaType.parse("text/plain"), "x")).build()
+        ).execute().close()
+
+        assertEquals("Bearer s3cr3t", container.takeRequest().getHeader("Authorization"))
+        val logged = ShadowLog.getLogs().joinToString("\n") { it.msg }
+        assertFalse(logged, logged.contains("s3cr3t") || logged.contains("c00k1e"))
     }
 
     @Test
