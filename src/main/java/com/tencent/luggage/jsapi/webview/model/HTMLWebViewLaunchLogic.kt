@@ -5,6 +5,8 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 
@@ -95,9 +97,9 @@ class HTMLWebViewLaunchLogic(val context: Context) {
                 // are handled there, and this catch covers only building and showing the dialog.
                 try {
                     val builder = MMConfirmDialog.Builder(context)
-                    var title = String.format(currentAlertTitle)
+                    var title = String.format("%s", currentAlertTitle)
                     builder.title(title)
-                    var message = String.format(currentAlertMsg)
+                    var message = String.format("%s", currentAlertMsg)
                     builder.message(message).positiveText(currentAllowWording).negativeText(currentCancelWording).positiveClick(object :
                         MMConfirmDialog.IOnDialogClick {
                         override fun onDialogClick(bOk: Boolean, text: String) {
@@ -146,9 +148,9 @@ class HTMLWebViewLaunchLogic(val context: Context) {
         } else if (currentAction == ActionCode.DIALOG_FAIL_OPEN.value) {
             Log.i(TAG, "when ActionCode.DIALOG_FAIL_OPEN.value")
             val builder = MMConfirmDialog.Builder(context)
-            var title = String.format(currentAlertTitle)
+            var title = String.format("%s", currentAlertTitle)
             builder.title(title)
-            var message = String.format(currentAlertMsg)
+            var message = String.format("%s", currentAlertMsg)
             // This dialog has only a confirm button. The click is just logged, so no app is
             // launched.
             builder.message(message).positiveText(currentAllowWording).positiveClick { bOk, text -> Log.i(TAG, "positive " + text + " " + bOk) }
@@ -165,10 +167,10 @@ class HTMLWebViewLaunchLogic(val context: Context) {
         if (isTelUrl(urlStr) || isSmsUrl(urlStr)) {
             handleTelAndSms(urlStr)
             return true
-        } else if (!checkCanLaunchExternalApp(request.getUrl())) {
+        } else if (urlStr.startsWith("http")) {
             return false
         } else {
-            launchExternalApp(url, scheme, view)
+            launchAfterCheck(url, scheme, view) { view.loadUrl(urlStr) }
             return true
         }
     }
@@ -178,12 +180,23 @@ class HTMLWebViewLaunchLogic(val context: Context) {
         if (isTelUrl(urlStr) || isSmsUrl(urlStr)) {
             handleTelAndSms(urlStr)
             return true
-        } else if (!checkCanLaunchExternalApp(Uri.parse(urlStr))) {
+        } else if (urlStr.startsWith("http")) {
             return false
         } else {
-            launchExternalApp(Uri.parse(urlStr), scheme, webView)
+            launchAfterCheck(Uri.parse(urlStr), scheme, webView) { webView.loadUrl(urlStr) }
             return true
         }
+    }
+
+    /**
+     * The backend check is a network call, so it runs off the UI thread; a refused link is loaded
+     * by the view itself, as when shouldOverrideUrlLoading returns false.
+     */
+    private fun launchAfterCheck(uri: Uri, scheme: String?, view: Any, loadInView: () -> Unit) {
+        Thread {
+            val canLaunch = checkCanLaunchExternalApp(uri)
+            Handler(Looper.getMainLooper()).post { if (canLaunch) launchExternalApp(uri, scheme, view) else loadInView() }
+        }.start()
     }
 
     companion object {
@@ -216,13 +229,12 @@ class HTMLWebViewLaunchLogic(val context: Context) {
                     reqBun, null, SaaaOpenUrlResponse::class
                 )
                 Log.i(TAG, "saaaOpenUrlRes-2 " + saaaOpenUrlRes)
-                // A ret of 0 is the only case that allows a launch. Any other value leaves
-                // canLaunch false.
-                if (saaaOpenUrlRes!!.baseResp.ret == 0) {
+                // A ret of 0 is the only case that allows a launch. Any other value, or no reply,
+                // leaves canLaunch false.
+                if (saaaOpenUrlRes?.baseResp?.ret == 0) {
                     var weixinSchemeUrl: String? = saaaOpenUrlRes!!.actionInfo?.OpenUrl
                     val actionInfo: OpenUrlAction? = saaaOpenUrlRes!!.actionInfo
-                    // With no actionInfo the stored fields keep their previous values, yet
-                    // canLaunch still becomes true.
+                    // With no actionInfo there is nothing to launch, so canLaunch stays false.
                     if (actionInfo.isNotNull()) {
                         currentAction = actionInfo!!.ActionCode
                         currentOpenUrl = actionInfo.OpenUrl ?: ""
@@ -233,7 +245,7 @@ class HTMLWebViewLaunchLogic(val context: Context) {
                         currentFailmsgShowType = actionInfo.FailmsgShowType
                     }
                     Log.i(TAG, "saaaOpenUrlRes-3 " + weixinSchemeUrl + " " + currentAction)
-                    canLaunch = true
+                    canLaunch = actionInfo.isNotNull()
                 }
             }
             Log.i(

@@ -6,12 +6,15 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import com.tencent.luggage.SaaAMgr.SdkSaaaOpenUrlCgi
 import com.tencent.wxcloud.ShadowWXCloudCore
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,6 +27,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HTMLWebViewLaunchLogicTest {
@@ -61,6 +66,14 @@ class HTMLWebViewLaunchLogicTest {
         override fun getRequestHeaders() = emptyMap<String, String>()
     })
 
+    // The backend check runs off the main thread and posts its outcome back to it.
+    private fun awaitCheck() {
+        val mainLooper = shadowOf(Looper.getMainLooper())
+        val deadline = System.currentTimeMillis() + 5000
+        while (mainLooper.isIdle && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        mainLooper.idle()
+    }
+
     private fun nextStarted(): Intent? = shadowOf(activity).nextStartedActivity
 
     private fun latestDialog() = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
@@ -90,9 +103,19 @@ class HTMLWebViewLaunchLogicTest {
 
     @Test
     fun openUrlStartsTheAppAfterTheBackendCheck() {
-        action(ActionCode.OPEN_URL)
+        val replied = CountDownLatch(1)
+        backend.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                replied.await(5, TimeUnit.SECONDS)
+                return MockResponse().setBody("""{"base_resp":{"ret":0},"action_info":{"action_code":1}}""")
+            }
+        }
 
+        // The tap returns while the backend has not yet answered.
         assertTrue(tap(WebView(activity), "myapp://open?id=1"))
+        assertNull(nextStarted())
+        replied.countDown()
+        awaitCheck()
 
         val sent = backend.takeRequest()
         assertEquals("/crosspf/checkopenurl", sent.path)
@@ -109,14 +132,15 @@ class HTMLWebViewLaunchLogicTest {
     fun dialogOpenAsksBeforeStarting() {
         action(
             ActionCode.DIALOG_OPEN,
-            ""","alert_title":"Leave?","alert_msg":"Open the app","allow_wording":"Open","cancel_wording":"Stay""""
+            ""","alert_title":"Leave?","alert_msg":"Open the app 100% safely","allow_wording":"Open","cancel_wording":"Stay""""
         )
 
         assertTrue(tap(WebView(activity), "myapp://open"))
+        awaitCheck()
 
         val dialog = latestDialog()
         assertEquals("Leave?", shadowOf(dialog).title)
-        assertEquals("Open the app", shadowOf(dialog).message)
+        assertEquals("Open the app 100% safely", shadowOf(dialog).message)
         assertEquals("Open", dialog.getButton(DialogInterface.BUTTON_POSITIVE).text)
         assertEquals("Stay", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).text)
         assertNull(nextStarted())
@@ -131,6 +155,7 @@ class HTMLWebViewLaunchLogicTest {
         action(ActionCode.WEB_OPEN, webOpen)
         val view = WebView(activity)
         assertTrue(tap(view, "myapp://open"))
+        awaitCheck()
         assertEquals("https://example.org/landing", shadowOf(view).lastLoadedUrl)
 
         action(ActionCode.WEB_OPEN, webOpen)
@@ -141,19 +166,45 @@ class HTMLWebViewLaunchLogicTest {
             }
         }
         assertTrue(logic.shouldOverrideUrlLoading(xwebView, "myapp://open"))
+        awaitCheck()
         assertEquals(listOf("https://example.org/landing"), loaded)
     }
 
     @Test
-    fun refusedOrFailedLaunches() {
-        answer("""{"base_resp":{"ret":-1}}""")
-        assertFalse(tap(WebView(activity), "myapp://open"))
+    fun dialogFailOpenOnlyTellsWhy() {
+        action(ActionCode.DIALOG_FAIL_OPEN, ""","alert_title":"100% blocked","alert_msg":"Not allowed","allow_wording":"OK"""")
+
+        assertTrue(tap(WebView(activity), "myapp://open"))
+        awaitCheck()
+
+        val dialog = latestDialog()
+        assertEquals("100% blocked", shadowOf(dialog).title)
+        assertEquals("Not allowed", shadowOf(dialog).message)
+        assertEquals(View.GONE, dialog.getButton(DialogInterface.BUTTON_NEGATIVE).visibility)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertNull(nextStarted())
+    }
+
+    @Test
+    fun refusedOrFailedLaunches() {
+        // A refused link, and one whose check gets no reply, are loaded by the view itself.
+        answer("""{"base_resp":{"ret":-1}}""")
+        val refused = WebView(activity)
+        assertTrue(tap(refused, "myapp://open"))
+        awaitCheck()
+        assertEquals("myapp://open", shadowOf(refused).lastLoadedUrl)
+        assertNull(nextStarted())
+        backend.enqueue(MockResponse().setResponseCode(500))
+        val unanswered = WebView(activity)
+        assertTrue(tap(unanswered, "myapp://other"))
+        awaitCheck()
+        assertEquals("myapp://other", shadowOf(unanswered).lastLoadedUrl)
 
         // No activity handles the link, so the start throws and failmsg_show_type 1 shows the error.
         shadowOf(activity.application).checkActivities(true)
         action(ActionCode.OPEN_URL, ""","failmsg_show_type":1""")
         assertTrue(tap(WebView(activity), "myapp://open"))
+        awaitCheck()
         assertEquals("确认", latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).text)
     }
 }
