@@ -34,18 +34,17 @@ class HTMLWebViewLaunchLogic(val context: Context) {
     internal fun handleLaunchExternalAppError() {
         Log.i(TAG, "handleLaunchExternalAppError")
         val builder = MMConfirmDialog.Builder(context)
-        var format = String.format("打开第三方应用失败，用户未安装此App或已取消或发生未知错误", )
-        builder.message(format).positiveText("确认").positiveClick { bOk, text -> Log.i(TAG, "positive " + text + " " + bOk) }
+        builder.message("打开第三方应用失败，用户未安装此App或已取消或发生未知错误").positiveText("确认").positiveClick { bOk, text -> Log.i(TAG, "positive " + text + " " + bOk) }
         builder.show()
     }
 
     private fun handleTelAndSms(urlStr: String?) {
         if (isTelUrl(urlStr)) {
-            val intent = Intent("android.intent.action.DIAL", Uri.parse(urlStr))
+            val intent = Intent(Intent.ACTION_DIAL, Uri.parse(urlStr))
             icnHH.a(context, intent)
             context.startActivity(intent)
         } else if (isSmsUrl(urlStr)) {
-            val smsIntent = Intent("android.intent.action.SENDTO", Uri.parse(urlStr))
+            val smsIntent = Intent(Intent.ACTION_SENDTO, Uri.parse(urlStr))
             icnHH.a(context, smsIntent)
             context.startActivity(smsIntent)
         }
@@ -70,10 +69,9 @@ class HTMLWebViewLaunchLogic(val context: Context) {
         Log.i(TAG, "saaaOpenUrlRes-4 " + url + " " + scheme)
         if (currentAction == ActionCode.OPEN_URL.value) {
             Log.i(TAG, "when ActionCode.OPEN_URL.value")
-            if (url == null) {
-            } else {
-                val intent = Intent("android.intent.action.VIEW", url)
-                intent.addFlags(268435456)
+            if (url != null) {
+                val intent = Intent(Intent.ACTION_VIEW, url)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 try {
                     icnHH.a(context, intent)
                     context.startActivity(intent)
@@ -91,8 +89,7 @@ class HTMLWebViewLaunchLogic(val context: Context) {
             }
         } else if (currentAction == ActionCode.DIALOG_OPEN.value) {
             Log.i(TAG, "when ActionCode.DIALOG_OPEN.value")
-            if (url == null) {
-            } else {
+            if (url != null) {
                 // The intent is built only when the user confirms. Launch errors inside the click
                 // are handled there, and this catch covers only building and showing the dialog.
                 try {
@@ -103,8 +100,8 @@ class HTMLWebViewLaunchLogic(val context: Context) {
                     builder.message(message).positiveText(currentAllowWording).negativeText(currentCancelWording).positiveClick(object :
                         MMConfirmDialog.IOnDialogClick {
                         override fun onDialogClick(bOk: Boolean, text: String) {
-                            val intent = Intent("android.intent.action.VIEW", url)
-                            intent.addFlags(268435456)
+                            val intent = Intent(Intent.ACTION_VIEW, url)
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             try {
                                 icnHH.a(context, intent)
                                 context.startActivity(intent)
@@ -134,11 +131,9 @@ class HTMLWebViewLaunchLogic(val context: Context) {
         } else if (currentAction == ActionCode.WEB_OPEN.value) {
             Log.i(TAG, "when ActionCode.WEB_OPEN.value")
             if (view is WebView) {
-                val webView = view as WebView
-                webView.loadUrl(currentOpenUrl)
+                view.loadUrl(currentOpenUrl)
             } else if (view is com.tencent.xweb.WebView) {
-                val xwebView = view as com.tencent.xweb.WebView
-                xwebView.loadUrl(currentOpenUrl)
+                view.loadUrl(currentOpenUrl)
             } else {
                 throw IllegalArgumentException("Unsupported type")
             }
@@ -232,8 +227,8 @@ class HTMLWebViewLaunchLogic(val context: Context) {
                 // A ret of 0 is the only case that allows a launch. Any other value, or no reply,
                 // leaves canLaunch false.
                 if (saaaOpenUrlRes?.baseResp?.ret == 0) {
-                    var weixinSchemeUrl: String? = saaaOpenUrlRes!!.actionInfo?.OpenUrl
-                    val actionInfo: OpenUrlAction? = saaaOpenUrlRes!!.actionInfo
+                    var weixinSchemeUrl: String? = saaaOpenUrlRes.actionInfo?.OpenUrl
+                    val actionInfo: OpenUrlAction? = saaaOpenUrlRes.actionInfo
                     // With no actionInfo there is nothing to launch, so canLaunch stays false.
                     if (actionInfo.isNotNull()) {
                         currentAction = actionInfo!!.ActionCode
@@ -249,7 +244,7 @@ class HTMLWebViewLaunchLogic(val context: Context) {
                 }
             }
             Log.i(
-                TAG, "checkCanLaunchExternalApp url:" + (if (uri != null) uri?.toString() else null) + ", canLaunch:" + canLaunch
+                TAG, "checkCanLaunchExternalApp url:" + uri + ", canLaunch:" + canLaunch
             )
             return canLaunch
         }
