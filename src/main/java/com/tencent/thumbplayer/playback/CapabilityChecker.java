@@ -134,20 +134,20 @@ public class CapabilityChecker {
      * With a set holding only code 4, requests 2 through 6 return true while 1 (needs 3) and 7
      * (needs 5 or 6) return false.
      */
-    public final boolean isBasicFeatureSupported(int i) {
-        if (i == 1) {
+    public final boolean isBasicFeatureSupported(int request) {
+        if (request == 1) {
             return hasCode3(this.features);
-        } else if (i == 2) {
+        } else if (request == 2) {
             return anyCodeIn4To6(this.features);
-        } else if (i == 3) {
+        } else if (request == 3) {
             return anyCodeIn3To6(this.features);
-        } else if (i == 4) {
+        } else if (request == 4) {
             return anyCodeIn2To6(this.features);
-        } else if (i == 5) {
+        } else if (request == 5) {
             return anyCodeIn4To6B(this.features);
-        } else if (i == 6) {
+        } else if (request == 6) {
             return anyCodeIn3To6B(this.features);
-        } else if (i == 7) {
+        } else if (request == 7) {
             return anyCodeIn5Or6(this.features);
         } else {
             // Any other number, including 0 and negatives, is unsupported.
@@ -159,43 +159,43 @@ public class CapabilityChecker {
      * With a set holding only code 1, requests 2, 3, 4, 8, 12, 13, 14 and 16 return true; the rest
      * need codes from 2 upward or a different group.
      */
-    public final boolean isFeatureSupported(int i) {
-        if (i == 1) {
+    public final boolean isFeatureSupported(int request) {
+        if (request == 1) {
             return anyCodeIn2Or8Or9(this.features);
-        } else if (i == 2) {
+        } else if (request == 2) {
             return hasCode1(this.features);
-        } else if (i == 3) {
+        } else if (request == 3) {
             return anyCodeIn1To9Range(this.features);
-        } else if (i == 4) {
+        } else if (request == 4) {
             return alwaysTrue(this.features);
-        } else if (i == 5) {
+        } else if (request == 5) {
             return anyCodeIn4To7(this.features);
-        } else if (i == 6) {
+        } else if (request == 6) {
             return anyCodeIn5To7(this.features);
-        } else if (i == 7) {
+        } else if (request == 7) {
             return anyCodeIn3To9(this.features);
-        } else if (i == 8) {
+        } else if (request == 8) {
             return anyCodeIn1To10Alt(this.features);
-        } else if (i == 9) {
+        } else if (request == 9) {
             // No branch for 10, so request 10 falls through to the final false.
             return anyCodeIn4To7B(this.features);
-        } else if (i == 11) {
+        } else if (request == 11) {
             return anyCodeIn4To9C(this.features);
-        } else if (i == 12) {
+        } else if (request == 12) {
             return anyCodeIn1To9(this.features);
-        } else if (i == 13) {
+        } else if (request == 13) {
             return anyCodeIn1To9Alt2(this.features);
-        } else if (i == 14) {
+        } else if (request == 14) {
             return anyCodeIn1To9Alt(this.features);
-        } else if (i == 15) {
+        } else if (request == 15) {
             return anyCodeIn4To9B(this.features);
-        } else if (i == 16) {
+        } else if (request == 16) {
             // Together with request 8, the only groups that include code 10, so a set holding just
             // 10 passes requests 4, 8 and 16 and nothing else.
             return anyCodeIn1To10(this.features);
-        } else if (i == 17) {
+        } else if (request == 17) {
             return anyCodeIn4To7C(this.features);
-        } else if (i == 18) {
+        } else if (request == 18) {
             return anyCodeIn4To9(this.features);
         } else {
             // Covers 10, 0 and anything above 18.

@@ -67,15 +67,15 @@ public class PlaybackParams {
      * Builds a new list on every call, in HashMap iteration order, which is unspecified.
      */
     public List<ExternalAudio> getExternalAudios() {
-        List<ExternalAudio> list = new ArrayList(this.externalAudios.size());
+        List<ExternalAudio> list = new ArrayList<>(this.externalAudios.size());
         for (Map.Entry<String, ExternalAudio> entry : this.externalAudios.entrySet()) {
             list.add(entry.getValue());
         }
         return list;
     }
 
-    public void setSourceTag(String str) {
-        this.sourceTag = str;
+    public void setSourceTag(String sourceTag) {
+        this.sourceTag = sourceTag;
     }
 
     public Object getDisplay() {
@@ -92,14 +92,13 @@ public class PlaybackParams {
      * Creates the seek settings on first use and resets the range to startMs 0 and endMs -1,
      * discarding any range from setSeekRange.
      */
-    public void setSeekMode(boolean z) {
+    public void setSeekMode(boolean accurate) {
         if (this.seekParams == null) {
             this.seekParams = new SeekParams();
         }
-        SeekParams seekParams = this.seekParams;
-        seekParams.accurate = z;
-        seekParams.startMs = 0;
-        seekParams.endMs = -1;
+        this.seekParams.accurate = accurate;
+        this.seekParams.startMs = 0;
+        this.seekParams.endMs = -1;
     }
 
     public void setDataSourceFd(ParcelFileDescriptor parcelFileDescriptor) {
@@ -123,23 +122,23 @@ public class PlaybackParams {
      * name. With trackInfos [audio "en", audio "fr"] and a request for audio "fr", "en" becomes
      * unselected, "fr" selected, and the new SelectedTrack points at the "fr" entry.
      */
-    public void selectTrack(int i, long startMs, TrackInfo trackInfo) {
+    public void selectTrack(int index, long startMs, TrackInfo trackInfo) {
         // Runs before the index check, so the per-type selection changes even when the call is
         // rejected below.
-        this.selectedTrackMap.put(Integer.valueOf(trackInfo.getTrackType()), trackInfo);
-        if (i >= 0 && i < this.trackInfos.size()) {
+        this.selectedTrackMap.put(trackInfo.getTrackType(), trackInfo);
+        if (index >= 0 && index < this.trackInfos.size()) {
             SelectedTrack selectedTrack = new SelectedTrack();
             selectedTrack.startMs = startMs;
-            for (TrackInfo trackInfo2 : this.trackInfos) {
-                if (trackInfo2.trackType == trackInfo.trackType) {
+            for (TrackInfo entry : this.trackInfos) {
+                if (entry.trackType == trackInfo.trackType) {
                     // Two names that are both null or empty count as a match.
-                    if ((TextUtils.isEmpty(trackInfo2.name) && TextUtils.isEmpty(trackInfo.name)) || trackInfo2.name.equals(trackInfo.name)) {
-                        trackInfo2.selected = true;
+                    if ((TextUtils.isEmpty(entry.name) && TextUtils.isEmpty(trackInfo.name)) || entry.name.equals(trackInfo.name)) {
+                        entry.selected = true;
                         // If several entries match, info ends at the last one; if none match, info
                         // stays null and the SelectedTrack is still added.
-                        selectedTrack.info = trackInfo2;
+                        selectedTrack.info = entry;
                     } else {
-                        trackInfo2.selected = false;
+                        entry.selected = false;
                     }
                 }
             }
@@ -147,11 +146,11 @@ public class PlaybackParams {
             this.selectedTracks.add(selectedTrack);
             return;
         }
-        Logger.error("TPPlaybackParams", "track Index:" + i + " is invalid, trackInfoList size:" + this.trackInfos.size());
+        Logger.error("TPPlaybackParams", "track Index:" + index + " is invalid, trackInfoList size:" + this.trackInfos.size());
     }
 
-    public Track getTrack(int i) {
-        return this.trackMap.get(Integer.valueOf(i));
+    public Track getTrack(int id) {
+        return this.trackMap.get(id);
     }
 
     public SeekParams getSeekParams() {
@@ -159,13 +158,13 @@ public class PlaybackParams {
     }
 
     // External audio entries are listed as tracks of type 3
-    private void addAudioTrack(String str, String str2, String str3) {
+    private void addAudioTrack(String audioId, String url, String name) {
         // The entry carries only the display name; the id and url live in the ExternalAudio the
         // caller stored.
         this.trackCount++;
         TrackInfo trackInfo = new TrackInfo();
         trackInfo.trackType = 3;
-        trackInfo.name = str3;
+        trackInfo.name = name;
         trackInfo.selected = false;
         this.trackInfos.add(trackInfo);
     }
@@ -174,26 +173,26 @@ public class PlaybackParams {
      * Does nothing unless both id and url are non-empty. A repeated id replaces the map entry but
      * appends another TrackInfo.
      */
-    public void addExternalSubtitle(String str, String str2, List<Track> list) {
-        if (TextUtils.isEmpty(str)) {
+    public void addExternalSubtitle(String subtitleId, String url, List<Track> tracks) {
+        if (TextUtils.isEmpty(subtitleId)) {
             return;
         }
-        if (TextUtils.isEmpty(str2)) {
+        if (TextUtils.isEmpty(url)) {
             return;
         }
         ExternalSubtitle externalSubtitle = new ExternalSubtitle();
-        externalSubtitle.subtitleId = str;
-        externalSubtitle.url = str2;
-        externalSubtitle.tracks = list;
-        this.externalSubtitles.put(str, externalSubtitle);
-        addSubtitleTrack(str, str2);
+        externalSubtitle.subtitleId = subtitleId;
+        externalSubtitle.url = url;
+        externalSubtitle.tracks = tracks;
+        this.externalSubtitles.put(subtitleId, externalSubtitle);
+        addSubtitleTrack(subtitleId, url);
     }
 
     /**
      * The argument is a track type, not an index, because selectedTrackMap is keyed by type.
      */
-    public TrackInfo getSelectedTrack(int i) {
-        return this.selectedTrackMap.get(Integer.valueOf(i));
+    public TrackInfo getSelectedTrack(int trackType) {
+        return this.selectedTrackMap.get(trackType);
     }
 
     public EventListener getEventListener() {
@@ -205,7 +204,7 @@ public class PlaybackParams {
     }
 
     public List<ExternalSubtitle> getExternalSubtitles() {
-        List<ExternalSubtitle> list = new ArrayList(this.externalSubtitles.size());
+        List<ExternalSubtitle> list = new ArrayList<>(this.externalSubtitles.size());
         for (Map.Entry<String, ExternalSubtitle> entry : this.externalSubtitles.entrySet()) {
             list.add(entry.getValue());
         }
@@ -215,19 +214,19 @@ public class PlaybackParams {
     /**
      * Requires a non-empty id and name; the url may be empty.
      */
-    public void addExternalAudio(String str, String str2, String str3) {
-        if (TextUtils.isEmpty(str)) {
+    public void addExternalAudio(String audioId, String url, String name) {
+        if (TextUtils.isEmpty(audioId)) {
             return;
         }
-        if (TextUtils.isEmpty(str3)) {
+        if (TextUtils.isEmpty(name)) {
             return;
         }
         ExternalAudio externalAudio = new ExternalAudio();
-        externalAudio.audioId = str;
-        externalAudio.url = str2;
-        externalAudio.name = str3;
-        this.externalAudios.put(str, externalAudio);
-        addAudioTrack(str, str2, str3);
+        externalAudio.audioId = audioId;
+        externalAudio.url = url;
+        externalAudio.name = name;
+        this.externalAudios.put(audioId, externalAudio);
+        addAudioTrack(audioId, url, name);
     }
 
     public boolean isLooping() {
@@ -272,13 +271,13 @@ public class PlaybackParams {
     }
 
     // External subtitle entries are listed as tracks of type 2
-    private void addSubtitleTrack(String str, String str2) {
+    private void addSubtitleTrack(String subtitleId, String url) {
         this.trackCount++;
         TrackInfo trackInfo = new TrackInfo();
         trackInfo.trackType = 2;
         // The subtitle entry is named by its url, so selectTrack and deselectTrack must pass that
         // url as the name to match it.
-        trackInfo.name = str2;
+        trackInfo.name = url;
         trackInfo.selected = false;
         this.trackInfos.add(trackInfo);
     }
@@ -286,52 +285,51 @@ public class PlaybackParams {
     /**
      * Headers are replaced, not merged; a null map leaves them empty.
      */
-    public void setDataSourceUrl(String str, Map<String, String> map) {
-        this.source.setUrl(str);
-        this.source.setHeaders(map);
+    public void setDataSourceUrl(String url, Map<String, String> headers) {
+        this.source.setUrl(url);
+        this.source.setHeaders(headers);
     }
 
     public boolean hasDataSource() {
-        SourceState sourceState = this.source;
-        return sourceState != null && sourceState.hasSource();
+        return this.source != null && this.source.hasSource();
     }
 
-    public void setVolume(float f) {
-        this.volume = f;
+    public void setVolume(float volume) {
+        this.volume = volume;
     }
 
-    public void setDataSource(MediaSource mediaSource, Map<String, String> map) {
+    public void setDataSource(MediaSource mediaSource, Map<String, String> headers) {
         this.source.setMediaSource(mediaSource);
-        this.source.setHeaders(map);
+        this.source.setHeaders(headers);
     }
 
     public ArrayList<SelectedTrack> getSelectedTracks() {
         return this.selectedTracks;
     }
 
-    public void setLooping(boolean z) {
-        this.looping = z;
+    public void setLooping(boolean looping) {
+        this.looping = looping;
     }
 
     /**
      * Unlike setDataSourceUrl, leaves the current headers in place.
      */
-    public void setDataSourcePath(String str) {
-        this.source.setUrl(str);
+    public void setDataSourcePath(String path) {
+        this.source.setUrl(path);
     }
 
     /**
      * Clears the selected flag only on the first entry matching by type and name, then removes the
      * first SelectedTrack whose info equals the given TrackInfo.
      */
-    public void deselectTrack(int i, long startMs, TrackInfo trackInfo) {
+    public void deselectTrack(int index, long startMs, TrackInfo trackInfo) {
         // Runs before the index check, so the type loses its selection even when the index is
         // rejected.
-        this.selectedTrackMap.remove(Integer.valueOf(trackInfo.getTrackType()));
-        if (i >= 0 && i < this.trackInfos.size()) {
-            for (TrackInfo trackInfo2 : this.trackInfos) {
-                if (trackInfo2.trackType == trackInfo.trackType && ((TextUtils.isEmpty(trackInfo2.name) && TextUtils.isEmpty(trackInfo.name)) || trackInfo2.name.equals(trackInfo.name))) {
-                    trackInfo2.selected = false;
+        this.selectedTrackMap.remove(trackInfo.getTrackType());
+        if (index >= 0 && index < this.trackInfos.size()) {
+            for (TrackInfo entry : this.trackInfos) {
+                if (entry.trackType == trackInfo.trackType && ((TextUtils.isEmpty(entry.name) && TextUtils.isEmpty(trackInfo.name)) || entry.name.equals(trackInfo.name))) {
+                    entry.selected = false;
                     break;
                 }
             }
@@ -339,8 +337,7 @@ public class PlaybackParams {
             while (true) {
                 if (it.hasNext()) {
                     SelectedTrack next = it.next();
-                    TrackInfo trackInfo3 = next.info;
-                    if (trackInfo3 != null && trackInfo3.equals(trackInfo)) {
+                    if (next.info != null && next.info.equals(trackInfo)) {
                         // Returning right after the remove means the iterator is never advanced
                         // over the changed list.
                         this.selectedTracks.remove(next);
@@ -351,7 +348,7 @@ public class PlaybackParams {
                 }
             }
         } else {
-            Logger.error("TPPlaybackParams", "track Index:" + i + " is invalid, trackInfoList size:" + this.trackInfos.size());
+            Logger.error("TPPlaybackParams", "track Index:" + index + " is invalid, trackInfoList size:" + this.trackInfos.size());
         }
     }
 
@@ -359,7 +356,7 @@ public class PlaybackParams {
      * Builds a new list each call, in unspecified HashMap order.
      */
     public List<Track> getTracks() {
-        List<Track> list = new ArrayList(this.trackMap.size());
+        List<Track> list = new ArrayList<>(this.trackMap.size());
         for (Map.Entry<Integer, Track> entry : this.trackMap.entrySet()) {
             list.add(entry.getValue());
         }
@@ -373,14 +370,13 @@ public class PlaybackParams {
     /**
      * Overwrites all three seek fields, creating the holder on first use.
      */
-    public void setSeekRange(boolean z, long startMs, long j2) {
+    public void setSeekRange(boolean accurate, long startMs, long endMs) {
         if (this.seekParams == null) {
             this.seekParams = new SeekParams();
         }
-        SeekParams seekParams = this.seekParams;
-        seekParams.accurate = z;
-        seekParams.startMs = startMs;
-        seekParams.endMs = j2;
+        this.seekParams.accurate = accurate;
+        this.seekParams.startMs = startMs;
+        this.seekParams.endMs = endMs;
     }
 
     /**
@@ -388,7 +384,7 @@ public class PlaybackParams {
      */
     public void addTrack(Track track) {
         if (track != null) {
-            this.trackMap.put(Integer.valueOf(track.getId()), track);
+            this.trackMap.put(track.getId(), track);
         }
     }
 

@@ -20,7 +20,7 @@ public class SourceState {
      * Created once and never replaced; getHeaders returns this map itself, and setHeaders only
      * refills it.
      */
-    private Map<String, String> headers = new HashMap();
+    private Map<String, String> headers = new HashMap<>();
     private MediaSource mediaSource;
     // 0: url, 1: file descriptor, 2: custom source, 3: media source
     private int sourceType;
@@ -34,12 +34,12 @@ public class SourceState {
      * Copies the given entries into the owned map, so later changes to the caller's map have no
      * effect; null leaves it empty.
      */
-    protected void setHeaders(Map<String, String> map) {
+    protected void setHeaders(Map<String, String> headers) {
         this.headers.clear();
-        if (map == null) {
-            map = new HashMap<>(0);
+        if (headers == null) {
+            headers = new HashMap<>(0);
         }
-        this.headers.putAll(map);
+        this.headers.putAll(headers);
     }
 
     public int getSourceType() {
@@ -49,20 +49,20 @@ public class SourceState {
     /**
      * Clears headers, so any headers must be set after this call.
      */
-    protected void setCustomSource(CustomSource opener) {
+    protected void setCustomSource(CustomSource customSource) {
         this.url = null;
         this.sourceType = 2;
         this.headers.clear();
         this.fileDescriptor = null;
-        this.customSource = opener;
+        this.customSource = customSource;
     }
 
     /**
      * Keeps headers, customSource and mediaSource, so setDataSourceUrl can set headers right
      * after.
      */
-    protected void setUrl(String str) {
-        this.url = str;
+    protected void setUrl(String url) {
+        this.url = url;
         this.sourceType = 0;
         this.fileDescriptor = null;
     }
