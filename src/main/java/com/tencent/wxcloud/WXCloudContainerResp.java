@@ -14,6 +14,4 @@ public class WXCloudContainerResp {
   public void AllocRespBuf(int len) {
     respBody = new byte[len];
   }
-
-  private byte _hellAccFlag_;
 }

@@ -5,7 +5,6 @@ import java.util.HashMap;
 public class WXCloudCore {
   private String appKeyId;
   private String appKey;
-  private byte _hellAccFlag_;
 
   public WXCloudCore(String _appKeyId, String _appKey) {
     appKeyId = _appKeyId;

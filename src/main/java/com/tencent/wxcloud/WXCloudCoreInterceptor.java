@@ -23,7 +23,6 @@ import java.util.HashMap;
 public class WXCloudCoreInterceptor implements Interceptor {
   static private final String TAG = "WXCloudCoreInterceptor";
   private WXCloudCore wxCloudCore;
-  private byte _hellAccFlag_;
 
   /**
    * Every instance targets the same fixed preview domain; only the key pair differs.
@@ -34,30 +33,22 @@ public class WXCloudCoreInterceptor implements Interceptor {
   }
 
   public static byte[] requestBodyToByte(final RequestBody request) throws IOException {
-    byte[] bytes;
     Buffer buffer = new Buffer();
     request.writeTo(buffer);
-    bytes = buffer.readByteArray();
-    return bytes;
+    return buffer.readByteArray();
   }
 
   public static String requestBodyToString(final RequestBody request) throws IOException {
-    String str;
     Buffer buffer = new Buffer();
     request.writeTo(buffer);
-    str = buffer.readUtf8();
-
-    return str;
+    return buffer.readUtf8();
   }
 
   @Override
   public Response intercept(Interceptor.Chain chain) throws IOException {
-    int nCode = 0;
-
     Request request = chain.request();
     String method = request.method();
 
-    WXCloudContainerResp resp;
     String path_or_url = request.url().encodedPath();
     HashMap<String, String> reqHeaders = new HashMap<>();
     // HashMap keys are case-sensitive, so a name that repeats ends up as one entry.
@@ -79,9 +70,9 @@ public class WXCloudCoreInterceptor implements Interceptor {
     Log.i(TAG, "%s bytes len: %s", path_or_url, body_bytes.length);
 
     // The request is forwarded through the native cloud container call
-    resp = wxCloudCore.callContainer("SYNC", method, path_or_url, reqHeaders, body_bytes);
+    WXCloudContainerResp resp = wxCloudCore.callContainer("SYNC", method, path_or_url, reqHeaders, body_bytes);
     // Read before the try so the respRet response carries the same HTTP code.
-    nCode = resp.respHttpCode;
+    int nCode = resp.respHttpCode;
 
     // callContainer and body reading run outside this try, so their IOExceptions propagate to the
     // caller.
@@ -89,12 +80,11 @@ public class WXCloudCoreInterceptor implements Interceptor {
       // Nonzero respRet short-circuits: the body reports respRet, and no native headers are
       // copied.
       if (0 != resp.respRet) {
-        final Protocol proto = Protocol.HTTP_1_1;
         String body = String.format("respRet：%s", resp.respRet);
         Response.Builder builder = new Response.Builder();
         builder.request(request);
         builder.code(nCode);
-        builder.protocol(proto);
+        builder.protocol(Protocol.HTTP_1_1);
         builder.message(String.format("respRet %s", resp.respRet));
         builder.body(ResponseBody.create(null, body));
         return builder.build();
@@ -115,7 +105,6 @@ public class WXCloudCoreInterceptor implements Interceptor {
       Log.i(TAG, String.format("sContentType=%s\n", sContentType));
       MediaType contentType = sContentType != null ? MediaType.parse(sContentType) : null;
 
-      final Protocol proto = Protocol.HTTP_1_1;
       final ResponseBody body =
           ResponseBody.create(contentType, resp.respBody);
 
@@ -123,7 +112,7 @@ public class WXCloudCoreInterceptor implements Interceptor {
 
       Response.Builder builder = new Response.Builder();
       builder.request(request);
-      builder.protocol(proto);
+      builder.protocol(Protocol.HTTP_1_1);
       builder.code(nCode);
       builder.message("OK");
       builder.headers(headers);
@@ -133,14 +122,13 @@ public class WXCloudCoreInterceptor implements Interceptor {
       Log.e(TAG, "wxcloud Interceptor fail： url=%s resp.ret=%d, resp.http_code=%d, resp.headers=%s\n",
           path_or_url, resp.respRet, resp.respHttpCode, resp.respHeaders);
 
-      final Protocol proto = Protocol.HTTP_1_1;
       final String message = (e.getMessage() != null) ? String.format("%s, %s", e.getMessage(), e.getStackTrace().toString())
           : "Error occurred";
       Response.Builder builder = new Response.Builder();
       builder.request(request);
       // Missing or malformed native headers: a gateway error, never the native code, which may be 200.
       builder.code(502);
-      builder.protocol(proto);
+      builder.protocol(Protocol.HTTP_1_1);
       builder.message("Custom Response Error");
       builder.body(ResponseBody.create(null, message));
       return builder.build();
